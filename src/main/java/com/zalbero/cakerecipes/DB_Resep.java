@@ -17,6 +17,8 @@ public class DB_Resep extends SQLiteOpenHelper {
      * untouched.
      */
     static final String DB_NAME = "db_resep";
+
+    private final Context context;
     
     public DB_Resep(Context context) {
         // Version 1 is compared with the version stored in the file. onCreate runs when the file
@@ -24,6 +26,7 @@ public class DB_Resep extends SQLiteOpenHelper {
         // rows below reach existing installs only if this number is raised. Lowering it calls
         // onDowngrade, whose default throws. A null factory gives the default cursor type.
         super(context, DB_NAME, null, 1);
+        this.context = context;
     }
 
     @Override
@@ -66,7 +69,7 @@ public class DB_Resep extends SQLiteOpenHelper {
                 + " - Bake for 8 to 10 minutes in the preheated oven, or until edges are lightly browned. \n");
         // This stores the drawable resource id as an integer, not image bytes. Reading it back
         // needs getInt and a lookup through the app's resources. The value written is the one this
-        // build assigns, and it is rewritten only when onCreate runs again.
+        // build assigns, and onOpen rewrites it with the current build's id on every open.
         data.put("img", R.drawable.a1);
         // insert() reports failure by returning -1 rather than throwing, and the result is not
         // checked here. A rejected row is simply missing while the other rows still commit with
@@ -524,7 +527,7 @@ public class DB_Resep extends SQLiteOpenHelper {
         data.put("bahan", " - 2 large Granny Smith apples, peeled and cored \n"
                 + " - 2 (10 ounce) cans refrigerated crescent roll dough \n"
                 + " - 1 cup butter \n" + " - 1 1/2 cups white sugar \n"
-                + " - 1 teaspoon ground cinnamon \n" + " - 1 (12 fluid ounce) \n");
+                + " - 1 teaspoon ground cinnamon \n" + " - 1 (12 fluid ounce) can Mountain Dew(TM) \n");
         data.put("cara", " - Preheat the oven to 350 degrees F (175 degrees C). Grease a 9x13 inch baking dish. \n\n"
                 + " - Cut each apple into 8 wedges and set aside. Separate the crescent roll dough into triangles. Roll each apple wedge in crescent roll dough starting at the smallest end. Pinch to seal and place in the baking dish. \n\n"
                 + " - Melt butter in a small saucepan and stir in the sugar and cinnamon. Pour over the apple dumplings. Pour Mountain Dew(TM) over the dumplings. \n\n"
@@ -710,6 +713,19 @@ public class DB_Resep extends SQLiteOpenHelper {
         // onCreate is reused so that an upgraded database ends up identical to a freshly created
         // one. A failure during it rolls back the drop as well and keeps the old version number.
         onCreate(db);
+    }
+
+    /**
+     * Drawable ids may change from one build to the next while the version stays 1, so every open
+     * points img of the forty seed rows at this build's drawable a<_id> again.
+     */
+    @Override
+    public void onOpen(SQLiteDatabase db) {
+        for (int id = 1; id <= 40; id++) {
+            int img = context.getResources().getIdentifier("a" + id, "drawable",
+                    context.getPackageName());
+            db.execSQL("UPDATE resep SET img = ? WHERE _id = ?", new Object[] {img, id});
+        }
     }
 
 }

@@ -44,6 +44,18 @@ public class DB_ResepTest {
 
     @Test
     public void everyImgIsItsOwnDrawable() {
+        assertEveryImgIsItsOwnDrawable();
+    }
+
+    @Test
+    public void startAfterAnUpdateRepointsImgsFromAnEarlierBuild() {
+        db.execSQL("UPDATE resep SET img = img + 1");
+        db.close();
+        startApp();
+        assertEveryImgIsItsOwnDrawable();
+    }
+
+    private void assertEveryImgIsItsOwnDrawable() {
         Resources res = context.getResources();
         try (Cursor c = db.rawQuery("SELECT _id, img FROM resep", null)) {
             while (c.moveToNext()) {
