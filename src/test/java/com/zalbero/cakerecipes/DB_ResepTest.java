@@ -45,10 +45,8 @@ public class DB_ResepTest {
     @Test
     public void everyImgIsItsOwnDrawable() {
         assertEveryImgIsItsOwnDrawable();
-    }
-
-    @Test
-    public void startAfterAnUpdateRepointsImgsFromAnEarlierBuild() {
+        // Ids stored by an earlier build, whose drawables were numbered otherwise, are repointed
+        // on the next start.
         db.execSQL("UPDATE resep SET img = img + 1");
         db.close();
         startApp();
